@@ -1,0 +1,26 @@
+package sv;
+
+import hv.b_2;
+
+import io.flutter.plugins.GeneratedPluginRegistrant;
+
+public class GeneratedPluginsRegister {
+  public static void register(io.flutter.embedding.engine.a_2 flutterEngine) {
+    try {
+      // Invoked reflectively with a null receiver, so registerWith must be static and accept
+      // exactly this engine type.
+      GeneratedPluginRegistrant.class
+          .getDeclaredMethod("registerWith", io.flutter.embedding.engine.a_2.class)
+          .invoke(null, flutterEngine);
+    } catch (Exception e) {
+      // Failures, including ones thrown inside registerWith, are not rethrown and the engine
+      // continues. Errors are not caught here.
+      b_2.b(
+          "GeneratedPluginsRegister",
+          "Tried to automatically register plugins with FlutterEngine ("
+              + flutterEngine
+              + ") but could not find or invoke the GeneratedPluginRegistrant.");
+      b_2.c("GeneratedPluginsRegister", "Received exception while registering", e);
+    }
+  }
+}
