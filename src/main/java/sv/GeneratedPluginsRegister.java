@@ -2,15 +2,16 @@ package sv;
 
 import hv.b_2;
 
+import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
 public class GeneratedPluginsRegister {
-  public static void register(io.flutter.embedding.engine.a_2 flutterEngine) {
+  public static void register(FlutterEngine flutterEngine) {
     try {
       // Invoked reflectively with a null receiver, so registerWith must be static and accept
       // exactly this engine type.
       GeneratedPluginRegistrant.class
-          .getDeclaredMethod("registerWith", io.flutter.embedding.engine.a_2.class)
+          .getDeclaredMethod("registerWith", FlutterEngine.class)
           .invoke(null, flutterEngine);
     } catch (Exception e) {
       // Failures, including ones thrown inside registerWith, are not rethrown and the engine

@@ -3,7 +3,7 @@ package sv;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.flutter.embedding.engine.a_2;
+import io.flutter.embedding.engine.FlutterEngine;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.jupiter.api.Test;
@@ -11,8 +11,8 @@ import org.junit.jupiter.api.Test;
 class GeneratedPluginsRegisterTest {
   @Test
   void registersPluginsWithTheGivenEngineOnly() {
-    a_2 engine = new a_2();
-    a_2 other = new a_2();
+    FlutterEngine engine = new FlutterEngine();
+    FlutterEngine other = new FlutterEngine();
     GeneratedPluginsRegister.register(engine);
     assertTrue(engine.pluginsRegistered);
     assertFalse(other.pluginsRegistered);

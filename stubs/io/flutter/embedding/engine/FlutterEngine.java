@@ -4,11 +4,11 @@ package io.flutter.embedding.engine;
 
 import sv.GeneratedPluginsRegister;
 
-public class a_2 {
+public class FlutterEngine {
   public boolean pluginsRegistered = false;
 
   public static void main(String[] args) {
-    a_2 engine = new a_2();
+    FlutterEngine engine = new FlutterEngine();
     GeneratedPluginsRegister.register(engine);
     System.out.println("plugins registered: " + engine.pluginsRegistered);
   }
