@@ -1,7 +1,6 @@
 package sv;
 
-import hv.b_2;
-
+import io.flutter.Log;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
@@ -16,12 +15,12 @@ public class GeneratedPluginsRegister {
     } catch (Exception e) {
       // Failures, including ones thrown inside registerWith, are not rethrown and the engine
       // continues. Errors are not caught here.
-      b_2.b(
+      Log.w(
           "GeneratedPluginsRegister",
           "Tried to automatically register plugins with FlutterEngine ("
               + flutterEngine
               + ") but could not find or invoke the GeneratedPluginRegistrant.");
-      b_2.c("GeneratedPluginsRegister", "Received exception while registering", e);
+      Log.e("GeneratedPluginsRegister", "Received exception while registering", e);
     }
   }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the Flutter embedding's logger: it prints to standard error.
-package hv;
+package io.flutter;
 
-public class b_2 {
-  public static void b(String tag, String message) {
+public class Log {
+  public static void w(String tag, String message) {
     System.err.println("W/" + tag + ": " + message);
   }
 
-  public static void c(String tag, String message, Throwable e) {
+  public static void e(String tag, String message, Throwable e) {
     System.err.println("E/" + tag + ": " + message);
     e.printStackTrace();
   }
